@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -373,7 +373,7 @@ public interface HuodongService {
      */
     @FormUrlEncoded
     @POST("huodonggongwang?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    h_2<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 批量发送消息
@@ -542,14 +542,14 @@ public interface HuodongService {
      */
     @Multipart
     @POST("huodonggongwang?action=comm/comm_up_img&app_kind=ibuger_huodonggongwang")
-    h_2<CommUpImgApi> uploadCommImage (@Part ac.b_2 part);
+    h_2<CommUpImgApi> uploadCommImage (@Part MultipartBody.Part part);
 
     /**
      * 语音上传
      */
     @Multipart
     @POST("huodonggongwang?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio (@Part ac.b_2 part);
+    h_2<uploadAudioApi> uploadAudio (@Part MultipartBody.Part part);
 
     /**
      * 更新APP统计记录
@@ -950,7 +950,7 @@ public interface HuodongService {
      */
     @POST
     @Streaming
-    h_2<an> downloadStream(@Url String url);
+    h_2<ResponseBody> downloadStream(@Url String url);
 
     /**
      * 获取域名信息
