@@ -1,0 +1,10 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * 接口返回结果
+ */
+public class ResultApi {
+
+    public String ret;
+    public String msg;
+}
