@@ -1,5 +1,7 @@
 package com.eltevio.api;
 
+import static org.junit.Assert.assertEquals;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -27,8 +29,11 @@ abstract class ServerTest {
         server.enqueue(new MockResponse().setBody(json));
     }
 
-    /** 服务器收到的下一个请求 */
-    RecordedRequest received() throws InterruptedException {
-        return server.takeRequest();
+    /** 服务器收到的下一个请求，核对其方法与路径 */
+    RecordedRequest received(String method, String path) throws InterruptedException {
+        RecordedRequest request = server.takeRequest();
+        assertEquals(method, request.getMethod());
+        assertEquals(path, request.getPath());
+        return request;
     }
 }
