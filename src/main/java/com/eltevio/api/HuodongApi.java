@@ -20,9 +20,6 @@ import rx.h_2;
  */
 public final class HuodongApi {
 
-    private HuodongApi() {
-    }
-
     /**
      * 以给定的服务器地址创建接口
      */
